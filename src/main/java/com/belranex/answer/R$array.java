@@ -1,0 +1,8 @@
+package com.belranex.answer;
+
+/**
+ * Holds no constants, so no array resource ID can be referenced through this class.
+ */
+public final class R$array {
+
+}
